@@ -1,0 +1,33 @@
+package net.mcreator.chemcraft.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class CompressedNokiaPlatesItem extends Item {
+	public CompressedNokiaPlatesItem() {
+		// Only the two plate items call m_41486_(); dropping it here would make them differ from
+		// the doubly compressed plates.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+		setRegistryName("compressed_nokia_plates");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Untranslated literal line, added after the base entries.
+		list.add(new TextComponent("This Is...Extremly Impressive"));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.chemcraft.item;
+
+import java.util.List;
+
+import net.mcreator.chemcraft.init.ChemcraftModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shares TAB_ELEMENTS and UNCOMMON rarity with GoldAlloyItem.
+ */
+public class HydrogenItem extends Item {
+	public HydrogenItem() {
+		super(new Item.Properties().m_41491_(ChemcraftModTabs.TAB_ELEMENTS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("hydrogen");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first, so the fixed, untranslated line follows whatever the base class put in
+		// the list.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Hydrogen, highly flamable and is used in combination with Carb and Ox to make wood"));
+	}
+}

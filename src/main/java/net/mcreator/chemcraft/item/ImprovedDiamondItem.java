@@ -1,0 +1,37 @@
+package net.mcreator.chemcraft.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * EPIC rarity in CreativeModeTab.f_40759_, the same as ImprovedNetheriteItem.
+ */
+public class ImprovedDiamondItem extends Item {
+	public ImprovedDiamondItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.EPIC));
+		setRegistryName("improved_diamond");
+	}
+
+	/**
+	 * Always 0, for any stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first, so the base tooltip lines always come before this fixed line.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Improved Diamond, 50% Better Than Regular Diamond"));
+	}
+}

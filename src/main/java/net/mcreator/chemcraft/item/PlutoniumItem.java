@@ -1,0 +1,33 @@
+package net.mcreator.chemcraft.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class PlutoniumItem extends Item {
+	public PlutoniumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.RARE));
+		// Recipes, loot tables and saved worlds refer to this item by its registry name, so
+		// renaming it orphans existing stacks.
+		setRegistryName("plutonium");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first so its lines come before this literal, untranslated text.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Its Hot, Its Radioactive, Its Plutonium!"));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.chemcraft.item;
+
+import net.mcreator.chemcraft.init.ChemcraftModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TungstenTSwordItem extends SwordItem {
+	public TungstenTSwordItem() {
+		// The speed -3.7 on the base of 4 gives 0.3. This tool goes in f_40757_, the armor's tab,
+		// not the f_40756_ used by the other tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3570;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ChemcraftModItems.TUNGSTEN)});
+			}
+		}, 3, -3.7f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		setRegistryName("tungsten_t_sword");
+	}
+}
