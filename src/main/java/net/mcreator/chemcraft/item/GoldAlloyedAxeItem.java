@@ -2,66 +2,58 @@ package net.mcreator.chemcraft.item;
 
 import java.util.List;
 
-import net.mcreator.chemcraft.ChemcraftModElements;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.chemcraft.init.ChemcraftModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
- * Registers one axe whose tier is an inline class. Forge fills the field below once
- * "chemcraft:gold_alloyed_axe" is registered, and it is null before that.
+ * One axe whose tier is an inline class, registered by ChemcraftModItems as
+ * "chemcraft:gold_alloyed_axe".
  */
-@ChemcraftModElements.ModElement.Tag
-public class GoldAlloyedAxeItem extends ChemcraftModElements.ModElement {
-	@ObjectHolder("chemcraft:gold_alloyed_axe")
-	public static final Item block = null;
-	public GoldAlloyedAxeItem(ChemcraftModElements instance) {
-		super(instance, 31);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new AxeItem(new IItemTier() {
-			public int func_200926_a() {
+public class GoldAlloyedAxeItem extends AxeItem {
+	public GoldAlloyedAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 300;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 10f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return (float) 5;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 22;
 			}
 
-			public Ingredient func_200924_f() {
-				// GoldAlloyItem.block is read when this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(GoldAlloyItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				// ChemcraftModItems.GOLD_ALLOY is read when this runs, not when the tier is built.
+				return Ingredient.m_43927_(new ItemStack(ChemcraftModItems.GOLD_ALLOY));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				// The base lines go in first, so the custom line always ends the tooltip.
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent(
-						"Gold Alloyed Axe Stronger Than Iron, Good As Gold"));
-			}
-		}.setRegistryName("gold_alloyed_axe"));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("gold_alloyed_axe");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base lines go in first, so the custom line always ends the tooltip.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent(
+				"Gold Alloyed Axe Stronger Than Iron, Good As Gold"));
 	}
 }

@@ -3,10 +3,10 @@ package net.mcreator.chemcraft.procedures;
 import java.util.Map;
 
 import net.mcreator.chemcraft.ChemcraftMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class HealRegen1Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -19,6 +19,6 @@ public class HealRegen1Procedure {
 		// A 1-tick duration lapses at once unless reapplied. Amplifier 1 is the second level. The
 		// two false flags turn off ambient and hide the particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (1), (int) (1), (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, false, false));
 	}
 }

@@ -3,10 +3,10 @@ package net.mcreator.chemcraft.procedures;
 import java.util.Map;
 
 import net.mcreator.chemcraft.ChemcraftMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class NokiaBlindEffProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -20,6 +20,6 @@ public class NokiaBlindEffProcedure {
 		// The effect lasts 20 ticks, one second, at amplifier 0, the first level, with ambient off
 		// and particles hidden.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 0, false, false));
 	}
 }

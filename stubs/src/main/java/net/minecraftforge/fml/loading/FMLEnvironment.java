@@ -1,0 +1,8 @@
+// Stand-in for Forge 37: the side this game was started as.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class FMLEnvironment {
+	public static Dist dist = Dist.DEDICATED_SERVER;
+}
