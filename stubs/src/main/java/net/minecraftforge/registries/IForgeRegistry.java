@@ -1,7 +1,6 @@
 // Stand-in for Forge 37: a registry of one kind of entry, keyed by registry name.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -25,6 +24,4 @@ public interface IForgeRegistry<V> {
 	boolean containsKey(ResourceLocation id);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -27,10 +27,6 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	public String getBackgroundSuffix() {
-		return backgroundSuffix;
-	}
-
 	public String m_40783_() {
 		return f_40763_;
 	}

@@ -86,10 +86,6 @@ public class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			entity.tick();

@@ -15,10 +15,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	public BlockBehaviour.Properties getProperties() {
-		return properties;
-	}
-
 	/**
 	 * Called when a neighbouring position changes.
 	 */

@@ -6,14 +6,10 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-	private final Codec<FC> configurationCodec;
-
+	/**
+	 * Nothing is saved here, so the configuration codec is not kept.
+	 */
 	public Feature(Codec<FC> configurationCodec) {
-		this.configurationCodec = configurationCodec;
-	}
-
-	public Codec<FC> getConfigurationCodec() {
-		return configurationCodec;
 	}
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
