@@ -13,7 +13,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	public static final CreativeModeTab f_40759_ = f_40753_;
 	private final String f_40763_;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.f_40763_ = label;
@@ -22,8 +21,10 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
+	/**
+	 * There is no renderer here, so the background is not kept.
+	 */
 	public CreativeModeTab m_40779_(String suffix) {
-		this.backgroundSuffix = suffix;
 		return this;
 	}
 
