@@ -39,6 +39,8 @@ class BombAndRadiationTest {
 		assertEquals(List.of(250f, 250f, 300f, 350f, 400f), level.explosions.stream().map(Explosion::radius).toList());
 		Explosion first = level.explosions.get(0);
 		assertEquals(List.of(3.0, 64.0, -7.0), List.of(first.x(), first.y(), first.z()));
+		for (Explosion below : level.explosions.subList(1, 5))
+			assertEquals(List.of(3.0, 63.0, -7.0), List.of(below.x(), below.y(), below.z()));
 		assertEquals(Explosion.BlockInteraction.DESTROY, first.blockInteraction());
 		tick(server, 80);
 		assertEquals(5, level.explosions.size());

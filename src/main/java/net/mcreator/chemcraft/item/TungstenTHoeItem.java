@@ -30,8 +30,7 @@ public class TungstenTHoeItem extends HoeItem {
 			}
 
 			public int m_6601_() {
-				// Returns 42 here; every other tungsten tool returns 10.
-				return 42;
+				return 10;
 			}
 
 			public Ingredient m_6282_() {

@@ -45,13 +45,13 @@ public class HyBmbBoomProcedure {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_46511_(null, x, y, z, 250, Explosion.BlockInteraction.DESTROY);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, (Direction.DOWN.m_122429_()), (Direction.DOWN.m_122430_()), (Direction.DOWN.m_122431_()), 250, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x + Direction.DOWN.m_122429_(), y + Direction.DOWN.m_122430_(), z + Direction.DOWN.m_122431_(), 250, Explosion.BlockInteraction.DESTROY);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, (Direction.DOWN.m_122429_()), (Direction.DOWN.m_122430_()), (Direction.DOWN.m_122431_()), 300, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x + Direction.DOWN.m_122429_(), y + Direction.DOWN.m_122430_(), z + Direction.DOWN.m_122431_(), 300, Explosion.BlockInteraction.DESTROY);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, (Direction.DOWN.m_122429_()), (Direction.DOWN.m_122430_()), (Direction.DOWN.m_122431_()), 350, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x + Direction.DOWN.m_122429_(), y + Direction.DOWN.m_122430_(), z + Direction.DOWN.m_122431_(), 350, Explosion.BlockInteraction.DESTROY);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, (Direction.DOWN.m_122429_()), (Direction.DOWN.m_122430_()), (Direction.DOWN.m_122431_()), 400, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x + Direction.DOWN.m_122429_(), y + Direction.DOWN.m_122430_(), z + Direction.DOWN.m_122431_(), 400, Explosion.BlockInteraction.DESTROY);
 					// Unregistering must come last. Without it, run() would fire again on every
 					// tick once ticks reaches the wait.
 					MinecraftForge.EVENT_BUS.unregister(this);

@@ -29,7 +29,7 @@ public class RadPotProcedure {
 			}
 			{
 				int _index = 0;
-				while (_index < (int) Math.random()) {
+				while (_index < (int) Math.round(Math.random())) {
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;

@@ -60,7 +60,7 @@ class ToolTest {
 		Object[][] rows = {
 				{IMPROVED_PICKAXE, 4000, 18f, 6f, 8, 30, IMPROVED_NETHERITE},
 				{IMPROVED_DIAMOND_T_SWORD, 3400, 14f, 12f, 6, 56, IMPROVED_DIAMOND},
-				{TUNGSTEN_T_HOE, 3570, 12f, -2f, 6, 42, TUNGSTEN}};
+				{TUNGSTEN_T_HOE, 3570, 12f, -2f, 6, 10, TUNGSTEN}};
 		for (Object[] row : rows) {
 			TieredItem item = (TieredItem) row[0];
 			Tier tier = item.getTier();
