@@ -40,7 +40,7 @@ public abstract class GoldAlloyArmorArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A path with no namespace resolves under "minecraft", so this names the vanilla
 				// generic equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

@@ -30,7 +30,7 @@ public class GoldAlloyedAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				return (float) 5;
+				return 5f;
 			}
 
 			public int m_6604_() {

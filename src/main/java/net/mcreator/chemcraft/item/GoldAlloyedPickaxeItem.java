@@ -30,7 +30,7 @@ public class GoldAlloyedPickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				return (float) 2;
+				return 2f;
 			}
 
 			public int m_6604_() {

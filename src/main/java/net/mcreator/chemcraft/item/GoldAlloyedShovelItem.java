@@ -30,7 +30,7 @@ public class GoldAlloyedShovelItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				return (float) -1;
+				return -1f;
 			}
 
 			public int m_6604_() {

@@ -23,7 +23,7 @@ public class RadPotProcedure {
 				// This makes nine separate damage calls of 1 each, not one call of 9.
 				int _index = 0;
 				while (_index < 9) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 1);
+					entity.m_6469_(DamageSource.f_19318_, 1);
 					_index++;
 				}
 			}

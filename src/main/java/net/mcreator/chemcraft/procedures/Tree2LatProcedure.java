@@ -15,13 +15,13 @@ public class Tree2LatProcedure {
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(ChemcraftModItems.SAP_TAP)) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ChemcraftModItems.LATEX);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ChemcraftModItems.SAP_TAP);
 				// One sap tap is used up for each latex given, matched by item only.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
