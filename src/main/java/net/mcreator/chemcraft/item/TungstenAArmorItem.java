@@ -47,7 +47,7 @@ public abstract class TungstenAArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// A new Ingredient is built on every call, so ChemcraftModItems.TUNGSTEN must
 				// already hold its item when this runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ChemcraftModItems.TUNGSTEN)});
+				return Ingredient.m_43927_(new ItemStack(ChemcraftModItems.TUNGSTEN));
 			}
 
 			public String m_6082_() {

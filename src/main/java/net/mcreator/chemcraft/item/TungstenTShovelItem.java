@@ -34,7 +34,7 @@ public class TungstenTShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ChemcraftModItems.TUNGSTEN)});
+				return Ingredient.m_43927_(new ItemStack(ChemcraftModItems.TUNGSTEN));
 			}
 		}, 1f, -3.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		setRegistryName("tungsten_t_shovel");

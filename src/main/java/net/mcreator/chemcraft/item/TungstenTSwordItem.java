@@ -34,7 +34,7 @@ public class TungstenTSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ChemcraftModItems.TUNGSTEN)});
+				return Ingredient.m_43927_(new ItemStack(ChemcraftModItems.TUNGSTEN));
 			}
 		}, 3, -3.7f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 		setRegistryName("tungsten_t_sword");

@@ -41,11 +41,8 @@ public class MintFeature extends RandomPatchFeature {
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		// Only the single dimension key checked below allows placement; every other dimension gets
 		// nothing.
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Returning false here skips the parent's patch placement entirely for this spot.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// Inside the allowed dimension, the inherited random-patch logic places mint using this
 		// context unchanged.
