@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class CandyCaneItem extends Item {
 	public CandyCaneItem() {
-		// The only item here built with FoodProperties (4 and 0.3f), and placed in tab f_40755_
+		// A food item (4 and 0.3f), and the only one here placed in tab f_40755_
 		// instead of f_40753_.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 		setRegistryName("candy_cane");

@@ -12,7 +12,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Unlike the other materials here, it sits in CreativeModeTab.f_40753_ with RARE rarity.
+ * Unlike the improved diamond and netherite, it sits in CreativeModeTab.f_40753_ with RARE rarity.
  */
 public class HalfImprovedNetheriteItem extends Item {
 	public HalfImprovedNetheriteItem() {

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class RudimentaryMeatItem extends Item {
 	public RudimentaryMeatItem() {
-		// This is the only item here built with FoodProperties. The builder runs once, when the
+		// Built with FoodProperties, like the candy cane. The builder runs once, when the
 		// single shared instance is constructed.
 		super(new Item.Properties().m_41491_(ChemcraftModTabs.TAB_ELEMENTS).m_41487_(64).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(2f).m_38757_().m_38767_()));
 		setRegistryName("rudimentary_meat");

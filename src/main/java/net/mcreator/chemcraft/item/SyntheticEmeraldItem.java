@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class SyntheticEmeraldItem extends Item {
 	public SyntheticEmeraldItem() {
-		// Uses f_40759_, where the other vanilla-tab items here use f_40753_.
+		// Uses f_40759_, where most other vanilla-tab items here use f_40753_.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.RARE));
 		setRegistryName("synthetic_emerald");
 	}

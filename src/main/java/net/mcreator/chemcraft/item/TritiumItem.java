@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public class TritiumItem extends Item {
 	public TritiumItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.EPIC));
-		// This is the only item here given Rarity.EPIC. The registry name is the item's saved id.
+		// The registry name is the item's saved id.
 		setRegistryName("tritium");
 	}
 
